@@ -1,0 +1,4 @@
+package ln.address;
+
+public interface Addressable {
+}

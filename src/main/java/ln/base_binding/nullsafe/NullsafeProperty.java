@@ -1,0 +1,6 @@
+package ln.base_binding.nullsafe;
+
+public interface NullsafeProperty<T> {
+
+    void unbind();
+}

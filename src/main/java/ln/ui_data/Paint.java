@@ -1,0 +1,6 @@
+package ln.ui_data;
+
+public interface Paint {
+
+    boolean isNIL();
+}
