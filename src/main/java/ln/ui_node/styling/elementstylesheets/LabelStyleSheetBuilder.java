@@ -56,7 +56,7 @@ public class LabelStyleSheetBuilder {
             stylesheet.addRuleStatement(
                     PropertyAssign.forConstants(
                             styleWorld.getProperty(StyleIdentifiers.STYLE_PROPERTY_BACKGROUND),
-                            (Data) background
+                            background
                     )
             );
         }

@@ -1,6 +1,5 @@
 package ln.ui_node.styling.elementstylesheets;
 
-import ln.base_data.Data;
 import ln.ui_data.Orientation;
 import ln.ui_node.StyleService;
 import ln.ui_node.styling.StyleIdentifiers;
@@ -42,7 +41,7 @@ public class SplitPaneStyleSheetBuilder {
             stylesheet.addRuleStatement(
                     PropertyAssign.forConstants(
                             styleWorld.getProperty(StyleIdentifiers.STYLE_PROPERTY_ORIENTATION),
-                            (Data) orientation
+                            orientation
                     )
             );
         }
